@@ -31,15 +31,15 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -464,7 +464,7 @@ public class Screen1 extends Form implements Runnable {
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo)));
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
@@ -494,7 +494,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol appendSymbols(Object[] symbolsAsObjects) throws Throwable {
         LList symbols = LList.makeList(symbolsAsObjects, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure moduleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
         LList symbolStrings = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -585,8 +585,8 @@ public class Screen1 extends Form implements Runnable {
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
         ((Runnable) runtimeModule).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-        FString sformName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL).toString());
+        FString sformName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(sformName == null ? null : sformName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1_SYMBOL;

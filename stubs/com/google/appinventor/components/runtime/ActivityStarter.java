@@ -1,0 +1,35 @@
+/*
+ * Stand-in for App Inventor's ActivityStarter, which no registry serves: a non-visible component
+ * that starts an activity from its form by an intent's action and data URI.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+    private final Form form;
+    private String action;
+    private String dataUri;
+
+    public ActivityStarter(ComponentContainer container) {
+        this.form = container.$form();
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public void DataUri(String dataUri) {
+        this.dataUri = dataUri;
+    }
+
+    public void StartActivity() {
+        form.startActivity(new Intent(action, dataUri == null ? null : Uri.parse(dataUri)));
+    }
+}
