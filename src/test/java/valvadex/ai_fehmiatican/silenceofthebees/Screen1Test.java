@@ -3,23 +3,33 @@ package valvadex.ai_fehmiatican.silenceofthebees;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure0;
+import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -66,6 +76,70 @@ public class Screen1Test {
         assertEquals("silenceofthebees", screen.AppName());
         assertEquals("icon.png", screen.Icon());
         assertEquals("Screen1", screen.getTitle());
+    }
+
+    @Test
+    public void logoOpensTheCompanySite() throws Exception {
+        Screen1 screen = (Screen1) launch();
+        assertTapViews(screen, screen.BtLogo, "http://www.company-site.example");
+    }
+
+    @Test
+    public void kosgebLogoOpensKosgebsSite() throws Exception {
+        Screen1 screen = (Screen1) launch();
+        assertTapViews(screen, screen.BtKosgeb, "http://www.kosgeb.gov.tr");
+    }
+
+    @Test
+    public void heraLogoOpensTheAgencysSite() throws Exception {
+        Screen1 screen = (Screen1) launch();
+        assertTapViews(screen, screen.BtHera, "http://www.agency-site.example");
+    }
+
+    @Test
+    public void failingHandlerShowsTheRuntimeErrorAlertWhoseButtonEndsTheScreen() throws Exception {
+        Screen1 screen = (Screen1) launch();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screen.BtHera.getView().performClick();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle());
+        assertTrue(shadowOf(alert).getMessage().toString().contains("android.intent.action.VIEW"));
+        android.widget.Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+        assertEquals("End Application", end.getText());
+        end.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+
+        screen.processException(new YailRuntimeError("The value x is not a number", "Bad value"));
+        assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    }
+
+    @Test
+    public void formHandlesOnlyTheComponentBoundUnderAnEventsName() throws Exception {
+        Screen1 screen = (Screen1) launch();
+        assertFalse(screen.dispatchEvent(screen.BtHera, "BtLogo", "Click", new Object[0]));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        // an event registered for a name that is not bound is unregistered when it comes
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        screen.BtLogo.getView().performClick();
+        int[] ghostClicks = {0};
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), screen.BtLogo);
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), new Procedure0() {
+            @Override
+            public Object apply0() {
+                return ++ghostClicks[0];
+            }
+        });
+        screen.BtLogo.getView().performClick();
+        assertEquals(0, ghostClicks[0]);
+    }
+
+    private static void assertTapViews(Screen1 screen, Button button, String uri) {
+        button.getView().performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(uri, started.getDataString());
     }
 
     private static void assertShown(LinearLayout layout, int index, ViewComponent component, int width, int height) {
