@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure0;
@@ -133,6 +134,34 @@ public class Screen1Test {
         });
         screen.BtLogo.getView().performClick();
         assertEquals(0, ghostClicks[0]);
+    }
+
+    @Test
+    public void aboutUsButtonOpensHkk() throws Exception {
+        Screen1 screen = (Screen1) launch();
+        assertTapOpensScreen(screen, screen.BtHkk, Hkk.class);
+    }
+
+    @Test
+    public void productsButtonOpensUrn() throws Exception {
+        Screen1 screen = (Screen1) launch();
+        assertTapOpensScreen(screen, screen.Button1, Urn.class);
+    }
+
+    @Test
+    public void contactButtonOpensIletisim() throws Exception {
+        Screen1 screen = (Screen1) launch();
+        assertTapOpensScreen(screen, screen.Button2, iletisim.class);
+    }
+
+    private static void assertTapOpensScreen(Screen1 screen, Button button, Class<? extends Form> screenClass) throws ClassNotFoundException {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        button.getView().performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(screenClass.getName(), started.getComponent().getClassName());
+        Class<? extends Form> named = Class.forName(started.getComponent().getClassName()).asSubclass(Form.class);
+        Form opened = Robolectric.buildActivity(named, started).setup().get();
+        assertEquals(0, opened.$layout().getChildCount());
     }
 
     private static void assertTapViews(Screen1 screen, Button button, String uri) {

@@ -1,0 +1,7 @@
+package valvadex.ai_fehmiatican.silenceofthebees;
+
+import com.google.appinventor.components.runtime.Form;
+
+// The screen Urn (products): its components and blocks are not in this source, so it opens empty
+public class Urn extends Form {
+}

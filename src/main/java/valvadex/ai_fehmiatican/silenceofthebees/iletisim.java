@@ -1,0 +1,7 @@
+package valvadex.ai_fehmiatican.silenceofthebees;
+
+import com.google.appinventor.components.runtime.Form;
+
+// The screen iletisim (contact): its components and blocks are not in this source, so it opens empty
+public class iletisim extends Form {
+}
