@@ -19,12 +19,12 @@ public class Start {
     @Test
     public void start() throws Exception {
         Screen1 screen = (Screen1) Screen1Test.launch();
-        View content = screen.$layout();
+        View window = screen.getWindow().getDecorView();
         System.out.printf("%s \"%s\" of %s, icon %s: %dx%d, background %s, %s, %s, title bar %s, %s%n",
                 screen.getClass().getSimpleName(), screen.getTitle(), screen.AppName(), screen.Icon(),
-                content.getWidth(), content.getHeight(), screen.BackgroundImage(),
+                window.getWidth(), window.getHeight(), screen.BackgroundImage(),
                 screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "portrait" : "not portrait",
-                content.getParent() instanceof ScrollView ? "scrollable" : "not scrollable",
+                screen.$layout().getParent() instanceof ScrollView ? "scrollable" : "not scrollable",
                 screen.getActionBar().isShowing() ? "shown" : "hidden",
                 (screen.$layout().getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL ? "centred" : "not centred");
         for (Object info : lists.reverse(screen.components$Mnto$Mncreate)) {
