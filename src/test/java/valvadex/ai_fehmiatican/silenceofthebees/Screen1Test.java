@@ -154,13 +154,12 @@ public class Screen1Test {
         assertTapOpensScreen(screen, screen.Button2, iletisim.class);
     }
 
-    private static void assertTapOpensScreen(Screen1 screen, Button button, Class<? extends Form> screenClass) throws ClassNotFoundException {
+    private static void assertTapOpensScreen(Screen1 screen, Button button, Class<? extends Form> screenClass) {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         button.getView().performClick();
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(screenClass.getName(), started.getComponent().getClassName());
-        Class<? extends Form> named = Class.forName(started.getComponent().getClassName()).asSubclass(Form.class);
-        Form opened = Robolectric.buildActivity(named, started).setup().get();
+        Form opened = Robolectric.buildActivity(screenClass, started).setup().get();
         assertEquals(0, opened.$layout().getChildCount());
     }
 
