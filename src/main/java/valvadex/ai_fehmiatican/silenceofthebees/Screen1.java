@@ -396,24 +396,21 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String componentEventName, Object[] args) {
-        boolean z;
         SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(componentNameSymbol)) {
             if (lookupInFormEnvironment(componentNameSymbol) == component) {
                 Object handler = lookupHandler(registeredComponentName, componentEventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    return true;
                 } catch (Throwable throwable) {
                     androidLogForm(throwable.getMessage());
                     throwable.printStackTrace();
                     processException(throwable);
-                    z = false;
+                    return false;
                 }
-                return z;
             }
-            z = false;
-            return z;
+            return false;
         }
         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, componentEventName);
         return false;
@@ -436,8 +433,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1 = this;
             addToFormEnvironment(SCREEN1_SYMBOL, this);
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-                Pair eventPair = (Pair) events;
-                Object eventInfo = eventPair.getCar();
+                Object eventInfo = ((Pair) events).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -445,12 +441,10 @@ public class Screen1 extends Form implements Runnable {
             try {
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
-                    Pair varValPair = (Pair) varValPairs;
-                    Object varVal = varValPair.getCar();
+                    Object varVal = ((Pair) varValPairs).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object thunkOrConstant = lists.cadr.apply1(varVal);
-                    Symbol symbol = (Symbol) var;
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(thunkOrConstant));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(thunkOrConstant));
                 }
                 for (Object formAdjust = lists.reverse(this.form$Mndo$Mnafter$Mncreation); formAdjust != LList.Empty; formAdjust = ((Pair) formAdjust).getCdr()) {
                     misc.force(((Pair) formAdjust).getCar());
@@ -458,33 +452,27 @@ public class Screen1 extends Form implements Runnable {
                 // Components are created, then initialised, then given their Initialize call, each in declaration order
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-                    Pair descriptorPair = (Pair) descriptors;
-                    Object componentInfo = descriptorPair.getCar();
+                    Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo)));
                     SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-                    Pair descriptorPair = (Pair) descriptors;
-                    Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
+                    Object componentInfo = ((Pair) descriptors).getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-                    Pair descriptorPair = (Pair) descriptors;
-                    Object componentInfo = descriptorPair.getCar();
+                    Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -493,8 +481,7 @@ public class Screen1 extends Form implements Runnable {
 
     public static SimpleSymbol appendSymbols(Object[] symbolsAsObjects) throws Throwable {
         LList symbols = LList.makeList(symbolsAsObjects, 0);
-        Procedure procedure = Scheme.apply;
-        Procedure moduleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList symbolStrings = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -503,7 +490,7 @@ public class Screen1 extends Form implements Runnable {
             Object symbol = pair.getCar();
             symbolStrings = Pair.make(misc.symbol$To$String((Symbol) symbol), symbolStrings);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(symbolStrings)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings)));
     }
 
     public Screen1() {
