@@ -115,7 +115,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString LABEL5_CLASS_NAME_REPL;
     static final SimpleSymbol BUTTON2_CLICK_SYMBOL;
     static final SimpleSymbol TEXT_TYPE_SYMBOL;
-    static final PairWithPosition BUTTON2_LOCATION;
+    static final PairWithPosition BUTTON2_OPEN_SCREEN_ARG_TYPES;
     static final FString BUTTON2_CLASS_NAME;
     static final IntNum BUTTON2_WIDTH;
     static final IntNum BUTTON2_HEIGHT;
@@ -126,7 +126,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LABEL4_SYMBOL;
     static final FString LABEL4_CLASS_NAME_REPL;
     static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
-    static final PairWithPosition BUTTON1_LOCATION;
+    static final PairWithPosition BUTTON1_OPEN_SCREEN_ARG_TYPES;
     static final FString BUTTON1_CLASS_NAME;
     static final IntNum BUTTON1_WIDTH;
     static final IntNum BUTTON1_HEIGHT;
@@ -137,7 +137,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LABEL3_SYMBOL;
     static final FString LABEL3_CLASS_NAME_REPL;
     static final SimpleSymbol BTHKK_CLICK_SYMBOL;
-    static final PairWithPosition BTHKK_LOCATION;
+    static final PairWithPosition BTHKK_OPEN_SCREEN_ARG_TYPES;
     static final FString BTHKK_CLASS_NAME;
     static final IntNum BTHKK_WIDTH;
     static final IntNum BTHKK_HEIGHT;
@@ -266,7 +266,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL5_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             BUTTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             TEXT_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            BUTTON2_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1460467188178_0.36516150773644873-0/youngandroidproject/../src/valvadex/ai_sampleuser/silenceofthebees/Screen1.yail", 405583);
+            BUTTON2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1460467188178_0.36516150773644873-0/youngandroidproject/../src/valvadex/ai_sampleuser/silenceofthebees/Screen1.yail", 405583);
             BUTTON2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON2_WIDTH = IntNum.make(-1060);
             BUTTON2_HEIGHT = IntNum.make(-1010);
@@ -277,7 +277,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             BUTTON1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            BUTTON1_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1460467188178_0.36516150773644873-0/youngandroidproject/../src/valvadex/ai_sampleuser/silenceofthebees/Screen1.yail", 323658);
+            BUTTON1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1460467188178_0.36516150773644873-0/youngandroidproject/../src/valvadex/ai_sampleuser/silenceofthebees/Screen1.yail", 323658);
             BUTTON1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON1_WIDTH = IntNum.make(-1060);
             BUTTON1_HEIGHT = IntNum.make(-1010);
@@ -288,7 +288,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             BTHKK_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BtHkk$Click").readResolve();
-            BTHKK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1460467188178_0.36516150773644873-0/youngandroidproject/../src/valvadex/ai_sampleuser/silenceofthebees/Screen1.yail", 241738);
+            BTHKK_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1460467188178_0.36516150773644873-0/youngandroidproject/../src/valvadex/ai_sampleuser/silenceofthebees/Screen1.yail", 241738);
             BTHKK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             BTHKK_WIDTH = IntNum.make(-1060);
             BTHKK_HEIGHT = IntNum.make(-1010);
@@ -780,7 +780,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object BtHkk$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Hkk"), BTHKK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Hkk"), BTHKK_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object setLabel3Properties() throws Throwable {
@@ -805,7 +805,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Urn"), BUTTON1_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Urn"), BUTTON1_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object setLabel4Properties() throws Throwable {
@@ -830,7 +830,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("iletisim"), BUTTON2_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("iletisim"), BUTTON2_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object setLabel5Properties() throws Throwable {
